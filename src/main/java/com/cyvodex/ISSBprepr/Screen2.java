@@ -1749,9 +1749,9 @@ public class Screen2 extends Form implements Runnable {
         case 17:
           return screenProperties();
         case 18:
-          return this.$com.cyvodex.ISSBprepr.Screen2$Initialize();
+          return this.$main.Screen2$Initialize();
         case 19:
-          return this.$com.cyvodex.ISSBprepr.Screen2$BackPressed();
+          return this.$main.Screen2$BackPressed();
         case 20:
           return verticalScrollProperties();
         case 21:

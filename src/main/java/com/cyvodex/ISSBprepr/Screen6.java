@@ -1397,4 +1397,223 @@ public class Screen6 extends Form implements Runnable {
     // and the declared return type is never reached.
     throw (T) thrown;
   }
+
+  /** Routes each ModuleMethod selector of the constructor to the matching method of the form. */
+  public class Screen6$frame extends ModuleBody {
+    Screen6 $main;
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+      if (moduleMethod.selector >= 15 && moduleMethod.selector <= 54) {
+        callContext.proc = moduleMethod;
+        callContext.pc = 0;
+        return 0;
+      }
+      return super.match0(moduleMethod, callContext);
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+      switch (moduleMethod.selector) {
+        case 15:
+          return nullValueThunk();
+        case 16:
+          this.$main.$define();
+          return Values.empty;
+        case 17:
+          return initFormProperties();
+        case 18:
+          return this.$main.Screen6$Initialize();
+        case 19:
+          return this.$main.Screen6$BackPressed();
+        case 20:
+          return initVerticalScrollProperties();
+        case 21:
+          return initVerticalScrollDeferredProperties();
+        case 22:
+          return initAdMobProperties();
+        case 23:
+          return initAdMobDeferredProperties();
+        case 24:
+          return this.$main.AdMob_Banner1$AdLoaded();
+        case 25:
+          return initB14Properties();
+        case 26:
+          return initB14DeferredProperties();
+        case 27:
+          return this.$main.b14$Click();
+        case 28:
+          return initB15Properties();
+        case 29:
+          return initB15DeferredProperties();
+        case 30:
+          return this.$main.b15$Click();
+        case 31:
+          return initB17Properties();
+        case 32:
+          return initB17DeferredProperties();
+        case 33:
+          return this.$main.b17$Click();
+        case 34:
+          return initB18Properties();
+        case 35:
+          return initB18DeferredProperties();
+        case 36:
+          return this.$main.b18$Click();
+        case 37:
+          return initB19Properties();
+        case 38:
+          return initB19DeferredProperties();
+        case 39:
+          return this.$main.b19$Click();
+        case 40:
+          return initB20Properties();
+        case 41:
+          return initB20DeferredProperties();
+        case 42:
+          return this.$main.b20$Click();
+        case 43:
+          return initB21Properties();
+        case 44:
+          return initB21DeferredProperties();
+        case 45:
+          return this.$main.b21$Click();
+        case 46:
+          return initB22Properties();
+        case 47:
+          return initB22DeferredProperties();
+        case 48:
+          return this.$main.b22$Click();
+        case 49:
+          return initB23Properties();
+        case 50:
+          return initB23DeferredProperties();
+        case 51:
+          return this.$main.b23$Click();
+        case 52:
+          return initB24Properties();
+        case 53:
+          return initB24DeferredProperties();
+        case 54:
+          return this.$main.b24$Click();
+        default:
+          return super.apply0(moduleMethod);
+      }
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+      switch (moduleMethod.selector) {
+        case 1:
+        case 3:
+        case 5:
+        case 10:
+        case 11:
+        case 12:
+          callContext.value1 = obj;
+          callContext.proc = moduleMethod;
+          callContext.pc = 1;
+          return 0;
+        default:
+          return super.match1(moduleMethod, obj, callContext);
+      }
+    }
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+      switch (moduleMethod.selector) {
+        case 1:
+          this.$main.androidLogForm(obj);
+          return Values.empty;
+        case 3:
+          return this.$main.lookupInFormEnvironment((Symbol) obj);
+        case 5:
+          return this.$main.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+        case 10:
+          this.$main.addToFormDoAfterCreation(obj);
+          return Values.empty;
+        case 11:
+          this.$main.sendError(obj);
+          return Values.empty;
+        case 12:
+          this.$main.processException(obj);
+          return Values.empty;
+        default:
+          return super.apply1(moduleMethod, obj);
+      }
+    }
+
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+      switch (moduleMethod.selector) {
+        case 2:
+        case 3:
+        case 6:
+        case 7:
+        case 9:
+        case 14:
+          callContext.value1 = obj;
+          callContext.value2 = obj2;
+          callContext.proc = moduleMethod;
+          callContext.pc = 2;
+          return 0;
+        default:
+          return super.match2(moduleMethod, obj, obj2, callContext);
+      }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+      switch (moduleMethod.selector) {
+        case 2:
+          this.$main.addToFormEnvironment((Symbol) obj, obj2);
+          return Values.empty;
+        case 3:
+          return this.$main.lookupInFormEnvironment((Symbol) obj, obj2);
+        case 6:
+          this.$main.addToGlobalVarEnvironment((Symbol) obj, obj2);
+          return Values.empty;
+        case 7:
+          this.$main.addToEvents(obj, obj2);
+          return Values.empty;
+        case 9:
+          this.$main.addToGlobalVars(obj, obj2);
+          return Values.empty;
+        case 14:
+          return this.$main.lookupHandler(obj, obj2);
+        default:
+          return super.apply2(moduleMethod, obj, obj2);
+      }
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+      switch (moduleMethod.selector) {
+        case 8:
+        case 13:
+          callContext.value1 = obj;
+          callContext.value2 = obj2;
+          callContext.value3 = obj3;
+          callContext.value4 = obj4;
+          callContext.proc = moduleMethod;
+          callContext.pc = 4;
+          return 0;
+        default:
+          return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+      }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+      switch (moduleMethod.selector) {
+        case 8:
+          this.$main.addToComponents(obj, obj2, obj3, obj4);
+          return Values.empty;
+        case 13:
+          return this.$main.dispatchEvent((Component) obj, obj2 == null ? null : obj2.toString(), obj3 == null ? null : obj3.toString(), (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+        default:
+          return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+      }
+    }
+  }
 }

@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class Arrangement extends AndroidViewComponent implements ComponentContainer {
   private final ViewGroup holder;
@@ -11,6 +12,17 @@ public abstract class Arrangement extends AndroidViewComponent implements Compon
   protected Arrangement(ComponentContainer container, View view, ViewGroup holder) {
     super(container, view);
     this.holder = holder;
+  }
+
+  protected Arrangement(ComponentContainer container, ViewGroup view) {
+    this(container, view, view);
+  }
+
+  /** A row (LinearLayout.HORIZONTAL) or a column (LinearLayout.VERTICAL) on the container's screen. */
+  protected static LinearLayout line(ComponentContainer container, int orientation) {
+    LinearLayout line = new LinearLayout(container.$form());
+    line.setOrientation(orientation);
+    return line;
   }
 
   @Override

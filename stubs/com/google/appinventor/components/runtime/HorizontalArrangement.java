@@ -5,11 +5,6 @@ import android.widget.LinearLayout;
 
 public class HorizontalArrangement extends Arrangement {
   public HorizontalArrangement(ComponentContainer container) {
-    this(container, new LinearLayout(container.$form()));
-  }
-
-  private HorizontalArrangement(ComponentContainer container, LinearLayout row) {
-    super(container, row, row);
-    row.setOrientation(LinearLayout.HORIZONTAL);
+    super(container, line(container, LinearLayout.HORIZONTAL));
   }
 }

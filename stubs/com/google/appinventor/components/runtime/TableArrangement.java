@@ -6,10 +6,6 @@ import android.widget.GridLayout;
 /** Each component takes the cell its Column and Row name. */
 public class TableArrangement extends Arrangement {
   public TableArrangement(ComponentContainer container) {
-    this(container, new GridLayout(container.$form()));
-  }
-
-  private TableArrangement(ComponentContainer container, GridLayout grid) {
-    super(container, grid, grid);
+    super(container, new GridLayout(container.$form()));
   }
 }

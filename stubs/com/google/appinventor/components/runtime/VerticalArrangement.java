@@ -5,11 +5,6 @@ import android.widget.LinearLayout;
 
 public class VerticalArrangement extends Arrangement {
   public VerticalArrangement(ComponentContainer container) {
-    this(container, new LinearLayout(container.$form()));
-  }
-
-  private VerticalArrangement(ComponentContainer container, LinearLayout column) {
-    super(container, column, column);
-    column.setOrientation(LinearLayout.VERTICAL);
+    super(container, line(container, LinearLayout.VERTICAL));
   }
 }

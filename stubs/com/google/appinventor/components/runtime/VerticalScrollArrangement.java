@@ -6,12 +6,11 @@ import android.widget.ScrollView;
 
 public class VerticalScrollArrangement extends Arrangement {
   public VerticalScrollArrangement(ComponentContainer container) {
-    this(container, new ScrollView(container.$form()), new LinearLayout(container.$form()));
+    this(container, new ScrollView(container.$form()), line(container, LinearLayout.VERTICAL));
   }
 
   private VerticalScrollArrangement(ComponentContainer container, ScrollView scroll, LinearLayout column) {
     super(container, scroll, column);
-    column.setOrientation(LinearLayout.VERTICAL);
     scroll.addView(column);
   }
 

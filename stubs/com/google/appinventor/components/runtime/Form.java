@@ -37,8 +37,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     super.onCreate(savedInstanceState);
     activeForm = this;
     frame = new FrameLayout(this);
-    content = new LinearLayout(this);
-    content.setOrientation(LinearLayout.VERTICAL);
+    content = Arrangement.line(this, LinearLayout.VERTICAL);
     frame.addView(content);
     setContentView(frame);
     $define();

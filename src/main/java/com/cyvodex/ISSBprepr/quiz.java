@@ -2707,12 +2707,6 @@ public class quiz extends Form implements Runnable {
     static final IntNum threeValue;
     static final IntNum fourValue;
 
-
-
-
-
-
-
     /**
      * Sets up the quit prompt, which starts hidden. The last set is returned as the method's
      * result, as in the other init methods.

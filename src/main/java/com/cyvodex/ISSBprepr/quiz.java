@@ -1493,7 +1493,6 @@ public class quiz extends Form implements Runnable {
             initializeEvent = Lit67;
             quizInitializeHandlerName = Lit66;
             adMobBanner1Name = Lit64;
-            formFlagProperty = Lit63;
             titleProperty = Lit62;
             backgroundImageProperty = Lit61;
             appNameProperty = Lit60;
@@ -1583,34 +1582,28 @@ public class quiz extends Form implements Runnable {
             resultPanel = Lit28;
             resultLabel = Lit31;
             numericType = Lit49;
-            enabledProperty = Lit85;
-            backgroundProperty = Lit72;
-            imageProperty = Lit47;
-            buttonWidthProperty = Lit121;
             alignmentProperty = Lit89;
-            topProperty = Lit120;
-            leftProperty = Lit118;
-            button1Background = Lit119;
-            button1WrongImage = Lit126;
-            button1RightImage = Lit125;
-            button2Background = Lit129;
-            button2WrongImage = Lit134;
-            button2RightImage = Lit133;
-            button3Background = Lit137;
-            button3WrongImage = Lit142;
-            button3RightImage = Lit141;
-            button4Background = Lit145;
-            button4WrongImage = Lit150;
-            button4RightImage = Lit149;
-            quitBackground = Lit73;
-            quitFontSize = Lit97;
-            quitHeight = Lit96;
-            quitWidth = Lit98;
-            quitImage = Lit95;
-            yesWidth = Lit103;
-            yesImage = Lit102;
-            noWidth = Lit111;
-            noImage = Lit110;
+            rowProperty = Lit120;
+            columnProperty = Lit118;
+            button1Width = Lit119;
+            button1WrongColor = Lit126;
+            button1RightColor = Lit125;
+            button2Width = Lit129;
+            button2WrongColor = Lit134;
+            button2RightColor = Lit133;
+            button3Width = Lit137;
+            button3WrongColor = Lit142;
+            button3RightColor = Lit141;
+            button4Width = Lit145;
+            button4WrongColor = Lit150;
+            button4RightColor = Lit149;
+            quitHeight = Lit97;
+            quitTextColor = Lit98;
+            quitBackgroundColor = Lit95;
+            yesTextColor = Lit103;
+            yesBackgroundColor = Lit102;
+            noTextColor = Lit111;
+            noBackgroundColor = Lit110;
             answersGlobal = Lit12;
             questionIndexGlobal = Lit25;
             openScreenLocation = Lit105;
@@ -1917,7 +1910,6 @@ public class quiz extends Form implements Runnable {
 
   static final SimpleSymbol adMobBanner1Name;
 
-  static final SimpleSymbol formFlagProperty;
 
   static final SimpleSymbol titleProperty;
 
@@ -2060,7 +2052,7 @@ public class quiz extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, titleProperty, "quiz", textType);
       // Only this last property call's result is written to the consumer. The three before it are
       // applied without output.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, formFlagProperty, Boolean.FALSE, booleanType), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
     } else {
       // Outside the REPL the property settings are wrapped in a Promise, so they run only after
       // the form exists. In the REPL they are applied at once and only the last result is written
@@ -2627,53 +2619,35 @@ public class quiz extends Form implements Runnable {
 
 
     // These symbols are the property names set on the components.
-    static final SimpleSymbol enabledProperty;
-
-    static final SimpleSymbol backgroundProperty;
-
-
-
-    static final SimpleSymbol imageProperty;
-
-
-    static final SimpleSymbol buttonWidthProperty;
     static final SimpleSymbol alignmentProperty;
 
-    static final SimpleSymbol topProperty;
-    static final SimpleSymbol leftProperty;
+    static final SimpleSymbol rowProperty;
+    static final SimpleSymbol columnProperty;
 
     // Property values.
-    static final IntNum button1Background;
+    static final IntNum button1Width;
     /**
-     * Each answer button has its own right and wrong image. The handler for button N puts only its
+     * Each answer button has its own right and wrong colour. The handler for button N puts only its
      * own pair on resultLabel.
      */
-    static final IntNum button1WrongImage;
-    static final IntNum button1RightImage;
-    static final IntNum button2Background;
-    static final IntNum button2WrongImage;
-    static final IntNum button2RightImage;
-    static final IntNum button3Background;
-    static final IntNum button3WrongImage;
-    static final IntNum button3RightImage;
-    static final IntNum button4Background;
-    static final IntNum button4WrongImage;
-    static final IntNum button4RightImage;
-    /**
-     * Used for both quitDialog and quitButton.
-     */
-    static final IntNum quitBackground;
-    static final IntNum quitFontSize;
-    /**
-     * Shared by quitDialog, yesButton and noButton, so changing it resizes all three.
-     */
+    static final IntNum button1WrongColor;
+    static final IntNum button1RightColor;
+    static final IntNum button2Width;
+    static final IntNum button2WrongColor;
+    static final IntNum button2RightColor;
+    static final IntNum button3Width;
+    static final IntNum button3WrongColor;
+    static final IntNum button3RightColor;
+    static final IntNum button4Width;
+    static final IntNum button4WrongColor;
+    static final IntNum button4RightColor;
     static final IntNum quitHeight;
-    static final IntNum quitWidth;
-    static final IntNum quitImage;
-    static final IntNum yesWidth;
-    static final IntNum yesImage;
-    static final IntNum noWidth;
-    static final IntNum noImage;
+    static final IntNum quitTextColor;
+    static final IntNum quitBackgroundColor;
+    static final IntNum yesTextColor;
+    static final IntNum yesBackgroundColor;
+    static final IntNum noTextColor;
+    static final IntNum noBackgroundColor;
 
     // Global variable holding the list that the answer buttons check against.
     static final SimpleSymbol answersGlobal;
@@ -2712,14 +2686,14 @@ public class quiz extends Form implements Runnable {
      * result, as in the other init methods.
      */
     static Object initQuitDialog() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(quitDialog, imageProperty, quitImage, numericType);
-	runtime.setAndCoerceProperty$Ex(quitDialog, enabledProperty, Boolean.TRUE, booleanType);
-	runtime.setAndCoerceProperty$Ex(quitDialog, fontSizeProperty, quitHeight, numericType);
-	runtime.setAndCoerceProperty$Ex(quitDialog, heightProperty, quitFontSize, numericType);
-	runtime.setAndCoerceProperty$Ex(quitDialog, backgroundProperty, quitBackground, numericType);
+	runtime.setAndCoerceProperty$Ex(quitDialog, backgroundColorProperty, quitBackgroundColor, numericType);
+	runtime.setAndCoerceProperty$Ex(quitDialog, fontBoldProperty, Boolean.TRUE, booleanType);
+	runtime.setAndCoerceProperty$Ex(quitDialog, fontSizeProperty, textFontSize, numericType);
+	runtime.setAndCoerceProperty$Ex(quitDialog, heightProperty, quitHeight, numericType);
+	runtime.setAndCoerceProperty$Ex(quitDialog, widthProperty, standardWidth, numericType);
 	runtime.setAndCoerceProperty$Ex(quitDialog, textProperty, "Are You Sure To Quit Quiz.....?", textType);
 	runtime.setAndCoerceProperty$Ex(quitDialog, alignmentProperty, oneValue, numericType);
-	runtime.setAndCoerceProperty$Ex(quitDialog, textColorProperty, quitWidth, numericType);
+	runtime.setAndCoerceProperty$Ex(quitDialog, textColorProperty, quitTextColor, numericType);
 	return runtime.setAndCoerceProperty$Ex(quitDialog, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -2728,58 +2702,58 @@ public class quiz extends Form implements Runnable {
      * Every init method below has a Retry twin that follows this rule.
      */
     static Object initQuitDialogRetry() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(quitDialog, imageProperty, quitImage, numericType);
-	runtime.setAndCoerceProperty$Ex(quitDialog, enabledProperty, Boolean.TRUE, booleanType);
-	runtime.setAndCoerceProperty$Ex(quitDialog, fontSizeProperty, quitHeight, numericType);
-	runtime.setAndCoerceProperty$Ex(quitDialog, heightProperty, quitFontSize, numericType);
-	runtime.setAndCoerceProperty$Ex(quitDialog, backgroundProperty, quitBackground, numericType);
+	runtime.setAndCoerceProperty$Ex(quitDialog, backgroundColorProperty, quitBackgroundColor, numericType);
+	runtime.setAndCoerceProperty$Ex(quitDialog, fontBoldProperty, Boolean.TRUE, booleanType);
+	runtime.setAndCoerceProperty$Ex(quitDialog, fontSizeProperty, textFontSize, numericType);
+	runtime.setAndCoerceProperty$Ex(quitDialog, heightProperty, quitHeight, numericType);
+	runtime.setAndCoerceProperty$Ex(quitDialog, widthProperty, standardWidth, numericType);
 	runtime.setAndCoerceProperty$Ex(quitDialog, textProperty, "Are You Sure To Quit Quiz.....?", textType);
 	runtime.setAndCoerceProperty$Ex(quitDialog, alignmentProperty, oneValue, numericType);
-	runtime.setAndCoerceProperty$Ex(quitDialog, textColorProperty, quitWidth, numericType);
+	runtime.setAndCoerceProperty$Ex(quitDialog, textColorProperty, quitTextColor, numericType);
 	return runtime.setAndCoerceProperty$Ex(quitDialog, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * The yes button starts hidden along with the dialog. It uses quitHeight, not a height of its
+     * The yes button starts hidden along with the dialog. It uses textFontSize, not a font size of its
      * own.
      */
     static Object initYesButton() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(yesButton, imageProperty, yesImage, numericType);
-	runtime.setAndCoerceProperty$Ex(yesButton, enabledProperty, Boolean.TRUE, booleanType);
-	runtime.setAndCoerceProperty$Ex(yesButton, fontSizeProperty, quitHeight, numericType);
+	runtime.setAndCoerceProperty$Ex(yesButton, backgroundColorProperty, yesBackgroundColor, numericType);
+	runtime.setAndCoerceProperty$Ex(yesButton, fontBoldProperty, Boolean.TRUE, booleanType);
+	runtime.setAndCoerceProperty$Ex(yesButton, fontSizeProperty, textFontSize, numericType);
 	runtime.setAndCoerceProperty$Ex(yesButton, textProperty, "yes", textType);
-	runtime.setAndCoerceProperty$Ex(yesButton, textColorProperty, yesWidth, numericType);
+	runtime.setAndCoerceProperty$Ex(yesButton, textColorProperty, yesTextColor, numericType);
 	return runtime.setAndCoerceProperty$Ex(yesButton, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initYesButtonRetry() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(yesButton, imageProperty, yesImage, numericType);
-	runtime.setAndCoerceProperty$Ex(yesButton, enabledProperty, Boolean.TRUE, booleanType);
-	runtime.setAndCoerceProperty$Ex(yesButton, fontSizeProperty, quitHeight, numericType);
+	runtime.setAndCoerceProperty$Ex(yesButton, backgroundColorProperty, yesBackgroundColor, numericType);
+	runtime.setAndCoerceProperty$Ex(yesButton, fontBoldProperty, Boolean.TRUE, booleanType);
+	runtime.setAndCoerceProperty$Ex(yesButton, fontSizeProperty, textFontSize, numericType);
 	runtime.setAndCoerceProperty$Ex(yesButton, textProperty, "yes", textType);
-	runtime.setAndCoerceProperty$Ex(yesButton, textColorProperty, yesWidth, numericType);
+	runtime.setAndCoerceProperty$Ex(yesButton, textColorProperty, yesTextColor, numericType);
 	return runtime.setAndCoerceProperty$Ex(yesButton, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     /**
-     * Same as the yes button, with its own width and image. It starts hidden and shares
-     * quitHeight.
+     * Same as the yes button, with its own colours. It starts hidden and shares
+     * textFontSize.
      */
     static Object initNoButton() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(noButton, imageProperty, noImage, numericType);
-	runtime.setAndCoerceProperty$Ex(noButton, enabledProperty, Boolean.TRUE, booleanType);
-	runtime.setAndCoerceProperty$Ex(noButton, fontSizeProperty, quitHeight, numericType);
+	runtime.setAndCoerceProperty$Ex(noButton, backgroundColorProperty, noBackgroundColor, numericType);
+	runtime.setAndCoerceProperty$Ex(noButton, fontBoldProperty, Boolean.TRUE, booleanType);
+	runtime.setAndCoerceProperty$Ex(noButton, fontSizeProperty, textFontSize, numericType);
 	runtime.setAndCoerceProperty$Ex(noButton, textProperty, "no", textType);
-	runtime.setAndCoerceProperty$Ex(noButton, textColorProperty, noWidth, numericType);
+	runtime.setAndCoerceProperty$Ex(noButton, textColorProperty, noTextColor, numericType);
 	return runtime.setAndCoerceProperty$Ex(noButton, visibleProperty, Boolean.FALSE, booleanType);
     }
 
     static Object initNoButtonRetry() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(noButton, imageProperty, noImage, numericType);
-	runtime.setAndCoerceProperty$Ex(noButton, enabledProperty, Boolean.TRUE, booleanType);
-	runtime.setAndCoerceProperty$Ex(noButton, fontSizeProperty, quitHeight, numericType);
+	runtime.setAndCoerceProperty$Ex(noButton, backgroundColorProperty, noBackgroundColor, numericType);
+	runtime.setAndCoerceProperty$Ex(noButton, fontBoldProperty, Boolean.TRUE, booleanType);
+	runtime.setAndCoerceProperty$Ex(noButton, fontSizeProperty, textFontSize, numericType);
 	runtime.setAndCoerceProperty$Ex(noButton, textProperty, "no", textType);
-	runtime.setAndCoerceProperty$Ex(noButton, textColorProperty, noWidth, numericType);
+	runtime.setAndCoerceProperty$Ex(noButton, textColorProperty, noTextColor, numericType);
 	return runtime.setAndCoerceProperty$Ex(noButton, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -2793,14 +2767,14 @@ public class quiz extends Form implements Runnable {
     }
 
     /**
-     * Only the background is set here, and it uses the same quitBackground value as the dialog.
+     * Only the width is set here, and it uses the same standardWidth value as the dialog.
      */
     static Object initQuitButton() throws Throwable {
-	return runtime.setAndCoerceProperty$Ex(quitButton, backgroundProperty, quitBackground, numericType);
+	return runtime.setAndCoerceProperty$Ex(quitButton, widthProperty, standardWidth, numericType);
     }
 
     static Object initQuitButtonRetry() throws Throwable {
-	return runtime.setAndCoerceProperty$Ex(quitButton, backgroundProperty, quitBackground, numericType);
+	return runtime.setAndCoerceProperty$Ex(quitButton, widthProperty, standardWidth, numericType);
     }
 
     /**
@@ -2808,20 +2782,20 @@ public class quiz extends Form implements Runnable {
      * 1 top 1, the four answer buttons take the four combinations of 0 and 1.
      */
     static Object initButton1() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(button1Component, leftProperty, zeroValue, numericType);
-	runtime.setAndCoerceProperty$Ex(button1Component, enabledProperty, Boolean.TRUE, booleanType);
-	runtime.setAndCoerceProperty$Ex(button1Component, backgroundProperty, button1Background, numericType);
-	runtime.setAndCoerceProperty$Ex(button1Component, topProperty, zeroValue, numericType);
-	runtime.setAndCoerceProperty$Ex(button1Component, buttonWidthProperty, oneValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button1Component, columnProperty, zeroValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button1Component, fontBoldProperty, Boolean.TRUE, booleanType);
+	runtime.setAndCoerceProperty$Ex(button1Component, widthProperty, button1Width, numericType);
+	runtime.setAndCoerceProperty$Ex(button1Component, rowProperty, zeroValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button1Component, shapeProperty, oneValue, numericType);
 	return runtime.setAndCoerceProperty$Ex(button1Component, textProperty, "Button1", textType);
     }
 
     static Object initButton1Retry() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(button1Component, leftProperty, zeroValue, numericType);
-	runtime.setAndCoerceProperty$Ex(button1Component, enabledProperty, Boolean.TRUE, booleanType);
-	runtime.setAndCoerceProperty$Ex(button1Component, backgroundProperty, button1Background, numericType);
-	runtime.setAndCoerceProperty$Ex(button1Component, topProperty, zeroValue, numericType);
-	runtime.setAndCoerceProperty$Ex(button1Component, buttonWidthProperty, oneValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button1Component, columnProperty, zeroValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button1Component, fontBoldProperty, Boolean.TRUE, booleanType);
+	runtime.setAndCoerceProperty$Ex(button1Component, widthProperty, button1Width, numericType);
+	runtime.setAndCoerceProperty$Ex(button1Component, rowProperty, zeroValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button1Component, shapeProperty, oneValue, numericType);
 	return runtime.setAndCoerceProperty$Ex(button1Component, textProperty, "Button1", textType);
     }
 
@@ -2858,15 +2832,15 @@ public class quiz extends Form implements Runnable {
 									    button1ItemLocation, "select list item"),
 						  oneValue),
 				      button1CompareLocation, "=") != Boolean.FALSE) {
-	    // Made visible first in both branches, so the image and text set next appear even if the
+	    // Made visible first in both branches, so the colour and text set next appear even if the
 	    // label was hidden.
 	    runtime.setAndCoerceProperty$Ex(resultLabel, visibleProperty, Boolean.TRUE, booleanType);
-	    runtime.setAndCoerceProperty$Ex(resultLabel, imageProperty, button1RightImage, numericType);
+	    runtime.setAndCoerceProperty$Ex(resultLabel, backgroundColorProperty, button1RightColor, numericType);
 	    runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "You Are Right", textType);
 	    return runtime.setAndCoerceProperty$Ex(resultPanel, visibleProperty, Boolean.TRUE, booleanType);
 	} else {
 	    runtime.setAndCoerceProperty$Ex(resultLabel, visibleProperty, Boolean.TRUE, booleanType);
-	    runtime.setAndCoerceProperty$Ex(resultLabel, imageProperty, button1WrongImage, numericType);
+	    runtime.setAndCoerceProperty$Ex(resultLabel, backgroundColorProperty, button1WrongColor, numericType);
 	    return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "You Are Wrong", textType);
 	}
     }
@@ -2875,20 +2849,20 @@ public class quiz extends Form implements Runnable {
      * Left 1 and top 0: the second position in the first row.
      */
     static Object initButton2() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(button2Component, leftProperty, oneValue, numericType);
-	runtime.setAndCoerceProperty$Ex(button2Component, enabledProperty, Boolean.TRUE, booleanType);
-	runtime.setAndCoerceProperty$Ex(button2Component, backgroundProperty, button2Background, numericType);
-	runtime.setAndCoerceProperty$Ex(button2Component, topProperty, zeroValue, numericType);
-	runtime.setAndCoerceProperty$Ex(button2Component, buttonWidthProperty, oneValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button2Component, columnProperty, oneValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button2Component, fontBoldProperty, Boolean.TRUE, booleanType);
+	runtime.setAndCoerceProperty$Ex(button2Component, widthProperty, button2Width, numericType);
+	runtime.setAndCoerceProperty$Ex(button2Component, rowProperty, zeroValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button2Component, shapeProperty, oneValue, numericType);
 	return runtime.setAndCoerceProperty$Ex(button2Component, textProperty, "Button2", textType);
     }
 
     static Object initButton2Retry() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(button2Component, leftProperty, oneValue, numericType);
-	runtime.setAndCoerceProperty$Ex(button2Component, enabledProperty, Boolean.TRUE, booleanType);
-	runtime.setAndCoerceProperty$Ex(button2Component, backgroundProperty, button2Background, numericType);
-	runtime.setAndCoerceProperty$Ex(button2Component, topProperty, zeroValue, numericType);
-	runtime.setAndCoerceProperty$Ex(button2Component, buttonWidthProperty, oneValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button2Component, columnProperty, oneValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button2Component, fontBoldProperty, Boolean.TRUE, booleanType);
+	runtime.setAndCoerceProperty$Ex(button2Component, widthProperty, button2Width, numericType);
+	runtime.setAndCoerceProperty$Ex(button2Component, rowProperty, zeroValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button2Component, shapeProperty, oneValue, numericType);
 	return runtime.setAndCoerceProperty$Ex(button2Component, textProperty, "Button2", textType);
     }
 
@@ -2908,12 +2882,12 @@ public class quiz extends Form implements Runnable {
 						  twoValue),
 				      button2CompareLocation, "=") != Boolean.FALSE) {
 	    runtime.setAndCoerceProperty$Ex(resultLabel, visibleProperty, Boolean.TRUE, booleanType);
-	    runtime.setAndCoerceProperty$Ex(resultLabel, imageProperty, button2RightImage, numericType);
+	    runtime.setAndCoerceProperty$Ex(resultLabel, backgroundColorProperty, button2RightColor, numericType);
 	    runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "You Are Right", textType);
 	    return runtime.setAndCoerceProperty$Ex(resultPanel, visibleProperty, Boolean.TRUE, booleanType);
 	} else {
 	    runtime.setAndCoerceProperty$Ex(resultLabel, visibleProperty, Boolean.TRUE, booleanType);
-	    runtime.setAndCoerceProperty$Ex(resultLabel, imageProperty, button2WrongImage, numericType);
+	    runtime.setAndCoerceProperty$Ex(resultLabel, backgroundColorProperty, button2WrongColor, numericType);
 	    return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "You Are Wrong", textType);
 	}
     }
@@ -2922,20 +2896,20 @@ public class quiz extends Form implements Runnable {
      * Left 0 and top 1: the first position in the second row.
      */
     static Object initButton3() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(button3Component, leftProperty, zeroValue, numericType);
-	runtime.setAndCoerceProperty$Ex(button3Component, enabledProperty, Boolean.TRUE, booleanType);
-	runtime.setAndCoerceProperty$Ex(button3Component, backgroundProperty, button3Background, numericType);
-	runtime.setAndCoerceProperty$Ex(button3Component, topProperty, oneValue, numericType);
-	runtime.setAndCoerceProperty$Ex(button3Component, buttonWidthProperty, oneValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button3Component, columnProperty, zeroValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button3Component, fontBoldProperty, Boolean.TRUE, booleanType);
+	runtime.setAndCoerceProperty$Ex(button3Component, widthProperty, button3Width, numericType);
+	runtime.setAndCoerceProperty$Ex(button3Component, rowProperty, oneValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button3Component, shapeProperty, oneValue, numericType);
 	return runtime.setAndCoerceProperty$Ex(button3Component, textProperty, "Button3", textType);
     }
 
     static Object initButton3Retry() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(button3Component, leftProperty, zeroValue, numericType);
-	runtime.setAndCoerceProperty$Ex(button3Component, enabledProperty, Boolean.TRUE, booleanType);
-	runtime.setAndCoerceProperty$Ex(button3Component, backgroundProperty, button3Background, numericType);
-	runtime.setAndCoerceProperty$Ex(button3Component, topProperty, oneValue, numericType);
-	runtime.setAndCoerceProperty$Ex(button3Component, buttonWidthProperty, oneValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button3Component, columnProperty, zeroValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button3Component, fontBoldProperty, Boolean.TRUE, booleanType);
+	runtime.setAndCoerceProperty$Ex(button3Component, widthProperty, button3Width, numericType);
+	runtime.setAndCoerceProperty$Ex(button3Component, rowProperty, oneValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button3Component, shapeProperty, oneValue, numericType);
 	return runtime.setAndCoerceProperty$Ex(button3Component, textProperty, "Button3", textType);
     }
 
@@ -2955,12 +2929,12 @@ public class quiz extends Form implements Runnable {
 						  threeValue),
 				      button3CompareLocation, "=") != Boolean.FALSE) {
 	    runtime.setAndCoerceProperty$Ex(resultLabel, visibleProperty, Boolean.TRUE, booleanType);
-	    runtime.setAndCoerceProperty$Ex(resultLabel, imageProperty, button3RightImage, numericType);
+	    runtime.setAndCoerceProperty$Ex(resultLabel, backgroundColorProperty, button3RightColor, numericType);
 	    runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "You Are Right", textType);
 	    return runtime.setAndCoerceProperty$Ex(resultPanel, visibleProperty, Boolean.TRUE, booleanType);
 	} else {
 	    runtime.setAndCoerceProperty$Ex(resultLabel, visibleProperty, Boolean.TRUE, booleanType);
-	    runtime.setAndCoerceProperty$Ex(resultLabel, imageProperty, button3WrongImage, numericType);
+	    runtime.setAndCoerceProperty$Ex(resultLabel, backgroundColorProperty, button3WrongColor, numericType);
 	    return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "You Are Wrong", textType);
 	}
     }
@@ -2969,20 +2943,20 @@ public class quiz extends Form implements Runnable {
      * Left 1 and top 1: the second position in the second row.
      */
     static Object initButton4() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(button4Component, leftProperty, oneValue, numericType);
-	runtime.setAndCoerceProperty$Ex(button4Component, enabledProperty, Boolean.TRUE, booleanType);
-	runtime.setAndCoerceProperty$Ex(button4Component, backgroundProperty, button4Background, numericType);
-	runtime.setAndCoerceProperty$Ex(button4Component, topProperty, oneValue, numericType);
-	runtime.setAndCoerceProperty$Ex(button4Component, buttonWidthProperty, oneValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button4Component, columnProperty, oneValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button4Component, fontBoldProperty, Boolean.TRUE, booleanType);
+	runtime.setAndCoerceProperty$Ex(button4Component, widthProperty, button4Width, numericType);
+	runtime.setAndCoerceProperty$Ex(button4Component, rowProperty, oneValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button4Component, shapeProperty, oneValue, numericType);
 	return runtime.setAndCoerceProperty$Ex(button4Component, textProperty, "Button4", textType);
     }
 
     static Object initButton4Retry() throws Throwable {
-	runtime.setAndCoerceProperty$Ex(button4Component, leftProperty, oneValue, numericType);
-	runtime.setAndCoerceProperty$Ex(button4Component, enabledProperty, Boolean.TRUE, booleanType);
-	runtime.setAndCoerceProperty$Ex(button4Component, backgroundProperty, button4Background, numericType);
-	runtime.setAndCoerceProperty$Ex(button4Component, topProperty, oneValue, numericType);
-	runtime.setAndCoerceProperty$Ex(button4Component, buttonWidthProperty, oneValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button4Component, columnProperty, oneValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button4Component, fontBoldProperty, Boolean.TRUE, booleanType);
+	runtime.setAndCoerceProperty$Ex(button4Component, widthProperty, button4Width, numericType);
+	runtime.setAndCoerceProperty$Ex(button4Component, rowProperty, oneValue, numericType);
+	runtime.setAndCoerceProperty$Ex(button4Component, shapeProperty, oneValue, numericType);
 	return runtime.setAndCoerceProperty$Ex(button4Component, textProperty, "Button4", textType);
     }
 
@@ -3002,12 +2976,12 @@ public class quiz extends Form implements Runnable {
 						  fourValue),
 				      button4CompareLocation, "=") != Boolean.FALSE) {
 	    runtime.setAndCoerceProperty$Ex(resultLabel, visibleProperty, Boolean.TRUE, booleanType);
-	    runtime.setAndCoerceProperty$Ex(resultLabel, imageProperty, button4RightImage, numericType);
+	    runtime.setAndCoerceProperty$Ex(resultLabel, backgroundColorProperty, button4RightColor, numericType);
 	    runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "You Are Right", textType);
 	    return runtime.setAndCoerceProperty$Ex(resultPanel, visibleProperty, Boolean.TRUE, booleanType);
 	} else {
 	    runtime.setAndCoerceProperty$Ex(resultLabel, visibleProperty, Boolean.TRUE, booleanType);
-	    runtime.setAndCoerceProperty$Ex(resultLabel, imageProperty, button4WrongImage, numericType);
+	    runtime.setAndCoerceProperty$Ex(resultLabel, backgroundColorProperty, button4WrongColor, numericType);
 	    return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "You Are Wrong", textType);
 	}
     }

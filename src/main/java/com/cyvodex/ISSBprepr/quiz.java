@@ -1508,16 +1508,14 @@ public class quiz extends Form implements Runnable {
             labelFontSize = Lit87;
             fontSizeProperty = Lit86;
             fontBoldProperty = Lit85;
-            secondImageHeight = Lit82;
-            secondImage = Lit81;
+            verticalArrangement1Height = Lit82;
             pictureProperty = Lit78;
             pictureImageHeight = Lit77;
             pictureImage = Lit76;
             sharedWidth = Lit73;
             widthProperty = Lit72;
-            sizedImageHeight = Lit71;
+            horizontalArrangement1Height = Lit71;
             heightProperty = Lit70;
-            sizedImage = Lit69;
             startupMethod = Lit65;
             startupComponent = Lit64;
             titleVisibleProperty = Lit63;
@@ -1547,10 +1545,8 @@ public class quiz extends Form implements Runnable {
             showCompareArgTypes = Lit34;
             lastQuestionIndex = Lit33;
             showAddArgTypes = Lit32;
-            hiddenComponent2 = Lit31;
             booleanType = Lit30;
             visibleProperty = Lit29;
-            hiddenComponent1 = Lit28;
             startupProcedureVar = Lit27;
             questionTotal = Lit26;
             currentIndexVar = Lit25;
@@ -1573,13 +1569,10 @@ public class quiz extends Form implements Runnable {
             quitDialog = Lit94;
             yesButton = Lit101;
             noButton = Lit109;
-            quitButton = Lit113;
             button1Component = Lit39;
             button2Component = Lit41;
             button3Component = Lit43;
             button4Component = Lit45;
-            startPanel = Lit35;
-            resultPanel = Lit28;
             resultLabel = Lit31;
             numericType = Lit49;
             alignmentProperty = Lit89;
@@ -1622,8 +1615,7 @@ public class quiz extends Form implements Runnable {
             fourValue = Lit14;
             testModeProperty = Lit181;
             adUnitIdProperty = Lit180;
-            sizedComponentHeight = Lit177;
-            sizedComponent = Lit176;
+            horizontalArrangement2Height = Lit177;
             mainMenuTextColor = Lit172;
             mainMenuWidth = Lit171;
             mainMenuHeight = Lit170;
@@ -1639,14 +1631,10 @@ public class quiz extends Form implements Runnable {
             infoLabelTextColor = Lit153;
             shapeProperty = Lit121;
             answerPanel = Lit113;
-            menuFooterPanel = Lit109;
-            menuOptionsPanel = Lit101;
             textFontSize = Lit96;
-            menuPanel = Lit94;
             standardWidth = Lit73;
             adMobBanner = Lit64;
             backgroundColorProperty = Lit47;
-            questionPanel = Lit35;
             infoLabel = Lit31;
             nextQuestionButton = Lit28;
             button5ClickProcedure = Lit27;
@@ -2302,16 +2290,14 @@ public class quiz extends Form implements Runnable {
   static final IntNum labelFontSize;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol fontBoldProperty;
-  static final IntNum secondImageHeight;
-  static final SimpleSymbol secondImage;
+  static final IntNum verticalArrangement1Height;
   static final SimpleSymbol pictureProperty;
   static final IntNum pictureImageHeight;
   static final SimpleSymbol pictureImage;
   static final IntNum sharedWidth;
   static final SimpleSymbol widthProperty;
-  static final IntNum sizedImageHeight;
+  static final IntNum horizontalArrangement1Height;
   static final SimpleSymbol heightProperty;
-  static final SimpleSymbol sizedImage;
   static final SimpleSymbol startupMethod;
   static final SimpleSymbol startupComponent;
   static final SimpleSymbol titleVisibleProperty;
@@ -2341,10 +2327,8 @@ public class quiz extends Form implements Runnable {
   static final PairWithPosition showCompareArgTypes;
   static final IntNum lastQuestionIndex;
   static final PairWithPosition showAddArgTypes;
-  static final SimpleSymbol hiddenComponent2;
   static final SimpleSymbol booleanType;
   static final SimpleSymbol visibleProperty;
-  static final SimpleSymbol hiddenComponent1;
   static final SimpleSymbol startupProcedureVar;
   static final IntNum questionTotal;
   static final SimpleSymbol currentIndexVar;
@@ -2431,8 +2415,8 @@ public class quiz extends Form implements Runnable {
    * question label and the four option buttons from the global lists.
    */
   static Object showQuestion() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hiddenComponent1, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(hiddenComponent2, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nextQuestionButton, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(resultLabel, visibleProperty, Boolean.FALSE, booleanType);
     // The index is advanced before anything is read, so the question shown is the one after the
     // index's current value. The global must already hold a number: an unbound lookup yields the
     // null value, and "+" fails on it.
@@ -2469,8 +2453,8 @@ public class quiz extends Form implements Runnable {
   }
 
   static Object showNextQuestion() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(hiddenComponent1, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(hiddenComponent2, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(nextQuestionButton, visibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(resultLabel, visibleProperty, Boolean.FALSE, booleanType);
     // This repeats showQuestion step by step against the same index. Running both for one step
     // advances the index twice, and any change to one has to be made in the other.
     runtime.addGlobalVarToCurrentFormEnvironment(currentIndexVar, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(currentIndexVar, runtime.$Stthe$Mnnull$Mnvalue$St), firstIndex), nextAddArgTypes, "+"));
@@ -2509,18 +2493,18 @@ public class quiz extends Form implements Runnable {
   }
 
   static Object setImageSize() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sizedImage, heightProperty, sizedImageHeight, numberType);
-    // sharedWidth is also used for the picture, the second image and the label, so changing it
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangement1Height, numberType);
+    // sharedWidth is also used for Image1, Vertical_Arrangement1 and Label1, so changing it
     // resizes all of them together.
-    return runtime.setAndCoerceProperty$Ex(sizedImage, widthProperty, sharedWidth, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, sharedWidth, numberType);
   }
 
   /**
    * Sets exactly the same values as setImageSize, so running either or both gives the same result.
    */
   static Object setImageSizeDup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sizedImage, heightProperty, sizedImageHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(sizedImage, widthProperty, sharedWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangement1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, sharedWidth, numberType);
   }
 
   static Object setPictureOne() throws Throwable {
@@ -2541,16 +2525,16 @@ public class quiz extends Form implements Runnable {
   }
 
   static Object setImageTwoSize() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondImage, heightProperty, secondImageHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondImage, widthProperty, sharedWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, verticalArrangement1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, sharedWidth, numberType);
   }
 
   /**
    * Same values as setImageTwoSize.
    */
   static Object setImageTwoSizeDup() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(secondImage, heightProperty, secondImageHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(secondImage, widthProperty, sharedWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, verticalArrangement1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, sharedWidth, numberType);
   }
 
   static Object configureLabel() throws Throwable {
@@ -2594,7 +2578,6 @@ public class quiz extends Form implements Runnable {
 
     static final SimpleSymbol noButton;
 
-    static final SimpleSymbol quitButton;
 
     static final SimpleSymbol button1Component;
 
@@ -2604,9 +2587,7 @@ public class quiz extends Form implements Runnable {
 
     static final SimpleSymbol button4Component;
 
-    static final SimpleSymbol startPanel;
 
-    static final SimpleSymbol resultPanel;
 
     /**
      * Shared by all four answer handlers, so it shows the result of the most recent click.
@@ -2769,12 +2750,12 @@ public class quiz extends Form implements Runnable {
     /**
      * Only the width is set here, and it uses the same standardWidth value as the dialog.
      */
-    static Object initQuitButton() throws Throwable {
-	return runtime.setAndCoerceProperty$Ex(quitButton, widthProperty, standardWidth, numericType);
+    static Object initAnswerPanel() throws Throwable {
+	return runtime.setAndCoerceProperty$Ex(answerPanel, widthProperty, standardWidth, numericType);
     }
 
-    static Object initQuitButtonRetry() throws Throwable {
-	return runtime.setAndCoerceProperty$Ex(quitButton, widthProperty, standardWidth, numericType);
+    static Object initAnswerPanelRetry() throws Throwable {
+	return runtime.setAndCoerceProperty$Ex(answerPanel, widthProperty, standardWidth, numericType);
     }
 
     /**
@@ -2800,22 +2781,22 @@ public class quiz extends Form implements Runnable {
     }
 
     /**
-     * Closes the quit prompt. It hides the dialog and both of its buttons, then shows quitButton
-     * and startPanel again. resultLabel and resultPanel are left as they are.
+     * Closes the quit prompt. It hides the dialog and both of its buttons, then shows answerPanel
+     * and questionLabel again. resultLabel and nextQuestionButton are left as they are.
      */
     public Object Button7$Click() throws Throwable {
 	runtime.setThisForm();
 	runtime.setAndCoerceProperty$Ex(quitDialog, visibleProperty, Boolean.FALSE, booleanType);
 	runtime.setAndCoerceProperty$Ex(yesButton, visibleProperty, Boolean.FALSE, booleanType);
 	runtime.setAndCoerceProperty$Ex(noButton, visibleProperty, Boolean.FALSE, booleanType);
-	runtime.setAndCoerceProperty$Ex(quitButton, visibleProperty, Boolean.TRUE, booleanType);
-	return runtime.setAndCoerceProperty$Ex(startPanel, visibleProperty, Boolean.TRUE, booleanType);
+	runtime.setAndCoerceProperty$Ex(answerPanel, visibleProperty, Boolean.TRUE, booleanType);
+	return runtime.setAndCoerceProperty$Ex(questionLabel, visibleProperty, Boolean.TRUE, booleanType);
     }
 
     /**
      * Click handler for the first answer button. A right answer sets the label and also shows
-     * resultPanel. A wrong answer changes only the label, so resultPanel keeps whatever visibility
-     * it already had.
+     * nextQuestionButton. A wrong answer changes only the label, so nextQuestionButton keeps
+     * whatever visibility it already had.
      */
     public Object Button1$Click() throws Throwable {
 	// Binds the runtime to this screen before the global lookups and property sets below.
@@ -2837,7 +2818,7 @@ public class quiz extends Form implements Runnable {
 	    runtime.setAndCoerceProperty$Ex(resultLabel, visibleProperty, Boolean.TRUE, booleanType);
 	    runtime.setAndCoerceProperty$Ex(resultLabel, backgroundColorProperty, button1RightColor, numericType);
 	    runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "You Are Right", textType);
-	    return runtime.setAndCoerceProperty$Ex(resultPanel, visibleProperty, Boolean.TRUE, booleanType);
+	    return runtime.setAndCoerceProperty$Ex(nextQuestionButton, visibleProperty, Boolean.TRUE, booleanType);
 	} else {
 	    runtime.setAndCoerceProperty$Ex(resultLabel, visibleProperty, Boolean.TRUE, booleanType);
 	    runtime.setAndCoerceProperty$Ex(resultLabel, backgroundColorProperty, button1WrongColor, numericType);
@@ -2867,7 +2848,7 @@ public class quiz extends Form implements Runnable {
     }
 
     /**
-     * Handler for the second answer button. Like Button1, only a right answer shows resultPanel.
+     * Handler for the second answer button. Like Button1, only a right answer shows nextQuestionButton.
      */
     public Object Button2$Click() throws Throwable {
 	runtime.setThisForm();
@@ -2884,7 +2865,7 @@ public class quiz extends Form implements Runnable {
 	    runtime.setAndCoerceProperty$Ex(resultLabel, visibleProperty, Boolean.TRUE, booleanType);
 	    runtime.setAndCoerceProperty$Ex(resultLabel, backgroundColorProperty, button2RightColor, numericType);
 	    runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "You Are Right", textType);
-	    return runtime.setAndCoerceProperty$Ex(resultPanel, visibleProperty, Boolean.TRUE, booleanType);
+	    return runtime.setAndCoerceProperty$Ex(nextQuestionButton, visibleProperty, Boolean.TRUE, booleanType);
 	} else {
 	    runtime.setAndCoerceProperty$Ex(resultLabel, visibleProperty, Boolean.TRUE, booleanType);
 	    runtime.setAndCoerceProperty$Ex(resultLabel, backgroundColorProperty, button2WrongColor, numericType);
@@ -2914,7 +2895,7 @@ public class quiz extends Form implements Runnable {
     }
 
     /**
-     * Handler for the third answer button. Like Button1, only a right answer shows resultPanel.
+     * Handler for the third answer button. Like Button1, only a right answer shows nextQuestionButton.
      */
     public Object Button3$Click() throws Throwable {
 	runtime.setThisForm();
@@ -2931,7 +2912,7 @@ public class quiz extends Form implements Runnable {
 	    runtime.setAndCoerceProperty$Ex(resultLabel, visibleProperty, Boolean.TRUE, booleanType);
 	    runtime.setAndCoerceProperty$Ex(resultLabel, backgroundColorProperty, button3RightColor, numericType);
 	    runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "You Are Right", textType);
-	    return runtime.setAndCoerceProperty$Ex(resultPanel, visibleProperty, Boolean.TRUE, booleanType);
+	    return runtime.setAndCoerceProperty$Ex(nextQuestionButton, visibleProperty, Boolean.TRUE, booleanType);
 	} else {
 	    runtime.setAndCoerceProperty$Ex(resultLabel, visibleProperty, Boolean.TRUE, booleanType);
 	    runtime.setAndCoerceProperty$Ex(resultLabel, backgroundColorProperty, button3WrongColor, numericType);
@@ -2961,7 +2942,7 @@ public class quiz extends Form implements Runnable {
     }
 
     /**
-     * Handler for the fourth answer button. Like Button1, only a right answer shows resultPanel.
+     * Handler for the fourth answer button. Like Button1, only a right answer shows nextQuestionButton.
      */
     public Object Button4$Click() throws Throwable {
 	runtime.setThisForm();
@@ -2978,7 +2959,7 @@ public class quiz extends Form implements Runnable {
 	    runtime.setAndCoerceProperty$Ex(resultLabel, visibleProperty, Boolean.TRUE, booleanType);
 	    runtime.setAndCoerceProperty$Ex(resultLabel, backgroundColorProperty, button4RightColor, numericType);
 	    runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "You Are Right", textType);
-	    return runtime.setAndCoerceProperty$Ex(resultPanel, visibleProperty, Boolean.TRUE, booleanType);
+	    return runtime.setAndCoerceProperty$Ex(nextQuestionButton, visibleProperty, Boolean.TRUE, booleanType);
 	} else {
 	    runtime.setAndCoerceProperty$Ex(resultLabel, visibleProperty, Boolean.TRUE, booleanType);
 	    runtime.setAndCoerceProperty$Ex(resultLabel, backgroundColorProperty, button4WrongColor, numericType);
@@ -2988,8 +2969,7 @@ public class quiz extends Form implements Runnable {
   static ModuleMethod globalVarInit = null;
   static final SimpleSymbol testModeProperty;
   static final SimpleSymbol adUnitIdProperty;
-  static final IntNum sizedComponentHeight;
-  static final SimpleSymbol sizedComponent;
+  static final IntNum horizontalArrangement2Height;
   static final IntNum mainMenuTextColor;
   static final IntNum mainMenuWidth;
   static final IntNum mainMenuHeight;
@@ -3005,14 +2985,10 @@ public class quiz extends Form implements Runnable {
   static final IntNum infoLabelTextColor;
   static final SimpleSymbol shapeProperty;
   static final SimpleSymbol answerPanel;
-  static final SimpleSymbol menuFooterPanel;
-  static final SimpleSymbol menuOptionsPanel;
   static final IntNum textFontSize;
-  static final SimpleSymbol menuPanel;
   static final IntNum standardWidth;
   static final SimpleSymbol adMobBanner;
   static final SimpleSymbol backgroundColorProperty;
-  static final SimpleSymbol questionPanel;
   static final SimpleSymbol infoLabel;
   static final SimpleSymbol nextQuestionButton;
   static final SimpleSymbol button5ClickProcedure;
@@ -3126,27 +3102,27 @@ public class quiz extends Form implements Runnable {
    */
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
-    // Hide the quiz views and show the menu views again
-    runtime.setAndCoerceProperty$Ex(questionPanel, visibleProperty, Boolean.FALSE, booleanType);
+    // Hide the quiz views and show the quit prompt
+    runtime.setAndCoerceProperty$Ex(questionLabel, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(infoLabel, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(nextQuestionButton, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(answerPanel, visibleProperty, Boolean.FALSE, booleanType);
-    runtime.setAndCoerceProperty$Ex(menuPanel, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(menuOptionsPanel, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(menuFooterPanel, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(quitDialog, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(yesButton, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(noButton, visibleProperty, Boolean.TRUE, booleanType);
   }
 
-  static Object initSizedComponent() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sizedComponent, heightProperty, sizedComponentHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(sizedComponent, widthProperty, standardWidth, numberType);
+  static Object initHorizontalArrangement2() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, horizontalArrangement2Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, standardWidth, numberType);
   }
 
   /**
-   * Same as initSizedComponent; keep the two in step.
+   * Same as initHorizontalArrangement2; keep the two in step.
    */
-  static Object initSizedComponentThunk() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(sizedComponent, heightProperty, sizedComponentHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(sizedComponent, widthProperty, standardWidth, numberType);
+  static Object initHorizontalArrangement2Thunk() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, heightProperty, horizontalArrangement2Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, standardWidth, numberType);
   }
 
   /**
@@ -3708,9 +3684,9 @@ public class quiz extends Form implements Runnable {
         case 44:
           return this.$main.Button7$Click();
         case 45:
-          return initQuitButton();
+          return initAnswerPanel();
         case 46:
-          return initQuitButtonRetry();
+          return initAnswerPanelRetry();
         case 47:
           return initButton1();
         case 48:
@@ -3756,9 +3732,9 @@ public class quiz extends Form implements Runnable {
         case 68:
           return this.$main.Button6$Click();
         case 69:
-          return initSizedComponent();
+          return initHorizontalArrangement2();
         case 70:
-          return initSizedComponentThunk();
+          return initHorizontalArrangement2Thunk();
         case 71:
           return initAdMobBanner();
         case 72:

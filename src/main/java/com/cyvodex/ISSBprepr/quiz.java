@@ -1548,16 +1548,12 @@ public class quiz extends Form implements Runnable {
             booleanType = Lit30;
             visibleProperty = Lit29;
             startupProcedureVar = Lit27;
-            questionTotal = Lit26;
             currentIndexVar = Lit25;
             rightsDayOptionsArgTypes = Lit24;
             option4ListVar = Lit22;
             healthDayOptionsArgTypes = Lit21;
             option3ListVar = Lit19;
-            defaultOptionsArgTypes = Lit18;
-            answerNumberD = Lit16;
-            answerNumberC = Lit15;
-            answerNumberB = Lit14;
+            answersArgTypes = Lit18;
             firstIndex = Lit13;
             womensDayOptionsArgTypes = Lit11;
             option2ListVar = Lit9;
@@ -1639,7 +1635,7 @@ public class quiz extends Form implements Runnable {
             nextQuestionButton = Lit28;
             button5ClickProcedure = Lit27;
             alignmentShapeValue = Lit13;
-            globalVarName = Lit2;
+            nullValueName = Lit2;
             getMessageName = Lit1;
             formName = Lit0;
             LOOKUP_HANDLER_SYMBOL = Lit196;
@@ -1767,7 +1763,7 @@ public class quiz extends Form implements Runnable {
 
   static ModuleMethod fourthOptionsInit = null;
 
-  static ModuleMethod extraGlobalVarInit = null;
+  static ModuleMethod questionNoInit = null;
 
   static ModuleMethod procedureBody = null;
 
@@ -1994,7 +1990,7 @@ public class quiz extends Form implements Runnable {
       ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1(Lit16);
       // 15 entries, counted 1 + 4 + 4 + 4 + 1 + 1 like the other lists. For example, the first is
-      // secondOptionAnswer, which lines up with "Women’s Day", the first item of secondOptions.
+      // 2, for Button2, which shows "Women’s Day", the first item of g$Button1.
       LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, Lit14, Lit15, Lit14, Lit13), Lit16, Lit14, Lit13, Lit16), Lit16, Lit16, Lit14, Lit13), Lit13), Lit15);
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, Lit17, "make a list")), $result);
     } else {
@@ -2018,12 +2014,12 @@ public class quiz extends Form implements Runnable {
     } else {
       addToGlobalVars(Lit22, fourthOptionsInit);
     }
-    // extraGlobalVar follows the same REPL-or-queue rule as the lists. In the REPL it gets
-    // extraGlobalVarValue; otherwise extraGlobalVarInit is queued.
+    // question_no follows the same REPL-or-queue rule as the lists. In the REPL it gets
+    // 0 at once; otherwise questionNoInit is queued.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit25, Lit26), $result);
     } else {
-      addToGlobalVars(Lit25, extraGlobalVarInit);
+      addToGlobalVars(Lit25, questionNoInit);
     }
     // The procedure is stored as a global too: procedureBody itself in the REPL, procedureInit
     // queued otherwise.
@@ -2056,7 +2052,7 @@ public class quiz extends Form implements Runnable {
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the event is registered by the strings "quiz" and "Initialize", which must
-      // match the form's component name and event name. Outside it the symbols quizFormName and
+      // match the form's component name and event name. Outside it the symbols Lit0 and
       // initializeEvent are queued instead.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "quiz", "Initialize");
     } else {
@@ -2330,16 +2326,12 @@ public class quiz extends Form implements Runnable {
   static final SimpleSymbol booleanType;
   static final SimpleSymbol visibleProperty;
   static final SimpleSymbol startupProcedureVar;
-  static final IntNum questionTotal;
   static final SimpleSymbol currentIndexVar;
   static final PairWithPosition rightsDayOptionsArgTypes;
   static final SimpleSymbol option4ListVar;
   static final PairWithPosition healthDayOptionsArgTypes;
   static final SimpleSymbol option3ListVar;
-  static final PairWithPosition defaultOptionsArgTypes;
-  static final IntNum answerNumberD;
-  static final IntNum answerNumberC;
-  static final IntNum answerNumberB;
+  static final PairWithPosition answersArgTypes;
   static final IntNum firstIndex;
   static final PairWithPosition womensDayOptionsArgTypes;
   static final SimpleSymbol option1ListVar;
@@ -2377,13 +2369,13 @@ public class quiz extends Form implements Runnable {
     return runtime.callYailPrimitive(method, pair, womensDayOptionsArgTypes, "make a list");
   }
 
-  static Object buildDefaultOptions() throws Throwable {
+  static Object buildAnswers() throws Throwable {
     ModuleMethod method = runtime.make$Mnyail$Mnlist;
-    Pair pair = LList.list1(answerNumberD);
+    Pair pair = LList.list1(twoValue);
     // One number per question, 15 entries in question order: the number of the button whose
-    // option is right, 1 (firstIndex) to 4.
-    LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, answerNumberB, answerNumberC, answerNumberB, firstIndex), answerNumberD, answerNumberB, firstIndex, answerNumberD), answerNumberD, answerNumberD, answerNumberB, firstIndex), firstIndex), answerNumberC);
-    return runtime.callYailPrimitive(method, pair, defaultOptionsArgTypes, "make a list");
+    // option is right, 1 to 4.
+    LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(pair, fourValue, threeValue, fourValue, oneValue), twoValue, fourValue, oneValue, twoValue), twoValue, twoValue, fourValue, oneValue), oneValue), threeValue);
+    return runtime.callYailPrimitive(method, pair, answersArgTypes, "make a list");
   }
 
   static Object buildHealthDayOptions() throws Throwable {
@@ -2403,11 +2395,11 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Returns the stored constant. Nothing here checks it against the 15 entries the lists actually
-   * hold.
+   * Returns the value question_no starts at. nextquestion adds 1 before it shows a question, so
+   * the first question shown is question 1.
    */
-  static IntNum getQuestionTotal() {
-    return questionTotal;
+  static IntNum getInitialQuestionNo() {
+    return zeroValue;
   }
 
   /**
@@ -2492,7 +2484,7 @@ public class quiz extends Form implements Runnable {
     return runtime.callComponentMethod(startupComponent, startupMethod, LList.Empty, LList.Empty);
   }
 
-  static Object setImageSize() throws Throwable {
+  static Object initHorizontalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangement1Height, numberType);
     // sharedWidth is also used for Image1, Vertical_Arrangement1 and Label1, so changing it
     // resizes all of them together.
@@ -2500,14 +2492,14 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Sets exactly the same values as setImageSize, so running either or both gives the same result.
+   * Sets exactly the same values as initHorizontalArrangement1, so running either or both gives the same result.
    */
-  static Object setImageSizeDup() throws Throwable {
+  static Object initHorizontalArrangement1Dup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangement1Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, sharedWidth, numberType);
   }
 
-  static Object setPictureOne() throws Throwable {
+  static Object initImage1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pictureImage, heightProperty, pictureImageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(pictureImage, widthProperty, sharedWidth, numberType);
     // Sets the picture only after both dimensions, using an asset name that must exist in the
@@ -2516,28 +2508,28 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Same steps and values as setPictureOne.
+   * Same steps and values as initImage1.
    */
-  static Object setPictureOneDup() throws Throwable {
+  static Object initImage1Dup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pictureImage, heightProperty, pictureImageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(pictureImage, widthProperty, sharedWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(pictureImage, pictureProperty, "aa.jpg", textType);
   }
 
-  static Object setImageTwoSize() throws Throwable {
+  static Object initVerticalArrangement1() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, verticalArrangement1Height, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, sharedWidth, numberType);
   }
 
   /**
-   * Same values as setImageTwoSize.
+   * Same values as initVerticalArrangement1.
    */
-  static Object setImageTwoSizeDup() throws Throwable {
+  static Object initVerticalArrangement1Dup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, verticalArrangement1Height, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, sharedWidth, numberType);
   }
 
-  static Object configureLabel() throws Throwable {
+  static Object initQuestionLabel() throws Throwable {
     runtime.setAndCoerceProperty$Ex(questionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(questionLabel, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(questionLabel, heightProperty, labelHeight, numberType);
@@ -2551,9 +2543,9 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Sets the same seven properties as configureLabel, in the same order and with the same values.
+   * Sets the same seven properties as initQuestionLabel, in the same order and with the same values.
    */
-  static Object configureLabelDup() throws Throwable {
+  static Object initQuestionLabelDup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(questionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(questionLabel, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(questionLabel, heightProperty, labelHeight, numberType);
@@ -2966,7 +2958,7 @@ public class quiz extends Form implements Runnable {
 	    return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "You Are Wrong", textType);
 	}
     }
-  static ModuleMethod globalVarInit = null;
+  static ModuleMethod nullValueInit = null;
   static final SimpleSymbol testModeProperty;
   static final SimpleSymbol adUnitIdProperty;
   static final IntNum horizontalArrangement2Height;
@@ -2993,7 +2985,7 @@ public class quiz extends Form implements Runnable {
   static final SimpleSymbol nextQuestionButton;
   static final SimpleSymbol button5ClickProcedure;
   static final IntNum alignmentShapeValue;
-  static final SimpleSymbol globalVarName;
+  static final SimpleSymbol nullValueName;
   static final SimpleSymbol getMessageName;
   static final SimpleSymbol formName;
 
@@ -3284,7 +3276,7 @@ public class quiz extends Form implements Runnable {
       try {
         // Added after run() has registered every other global, so after the reverse below it is
         // bound last.
-        addToGlobalVars(globalVarName, globalVarInit);
+        addToGlobalVars(nullValueName, nullValueInit);
         // The registration lists are built by prepending, so reversing restores registration
         // order; for example, globals added as a then b are bound a then b.
         Object varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -3506,7 +3498,7 @@ public class quiz extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYMBOL, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime6609070962311149821.scm:552");
-    globalVarInit = moduleMethod;
+    nullValueInit = moduleMethod;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // These thunk fields are static, so each new quiz overwrites them with methods bound to its
     // own frame, and earlier instances lose theirs.
@@ -3516,7 +3508,7 @@ public class quiz extends Form implements Runnable {
     answerKeyInit = new ModuleMethod(frame, 20, null, 0);
     thirdOptionsInit = new ModuleMethod(frame, 21, null, 0);
     fourthOptionsInit = new ModuleMethod(frame, 22, null, 0);
-    extraGlobalVarInit = new ModuleMethod(frame, 23, null, 0);
+    questionNoInit = new ModuleMethod(frame, 23, null, 0);
     procedureBody = new ModuleMethod(frame, 24, null, 0);
     procedureInit = new ModuleMethod(frame, 25, null, 0);
     nextHandlerMethod = new ModuleMethod(frame, 26, null, 0);
@@ -3634,13 +3626,13 @@ public class quiz extends Form implements Runnable {
         case 19:
           return buildWomensDayOptions();
         case 20:
-          return buildDefaultOptions();
+          return buildAnswers();
         case 21:
           return buildHealthDayOptions();
         case 22:
           return buildRightsDayOptions();
         case 23:
-          return getQuestionTotal();
+          return getInitialQuestionNo();
         case 24:
           return showQuestion();
         case 25:
@@ -3652,21 +3644,21 @@ public class quiz extends Form implements Runnable {
         case 28:
           return this.$main.initialize();
         case 29:
-          return setImageSize();
+          return initHorizontalArrangement1();
         case 30:
-          return setImageSizeDup();
+          return initHorizontalArrangement1Dup();
         case 31:
-          return setPictureOne();
+          return initImage1();
         case 32:
-          return setPictureOneDup();
+          return initImage1Dup();
         case 33:
-          return setImageTwoSize();
+          return initVerticalArrangement1();
         case 34:
-          return setImageTwoSizeDup();
+          return initVerticalArrangement1Dup();
         case 35:
-          return configureLabel();
+          return initQuestionLabel();
         case 36:
-          return configureLabelDup();
+          return initQuestionLabelDup();
         case 37:
           return initQuitDialog();
         case 38:

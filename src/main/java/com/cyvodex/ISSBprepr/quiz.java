@@ -2494,7 +2494,7 @@ public class quiz extends Form implements Runnable {
   /**
    * Sets exactly the same values as initHorizontalArrangement1, so running either or both gives the same result.
    */
-  static Object initHorizontalArrangement1Dup() throws Throwable {
+  static Object initHorizontalArrangement1Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangement1Height, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, sharedWidth, numberType);
   }
@@ -2510,7 +2510,7 @@ public class quiz extends Form implements Runnable {
   /**
    * Same steps and values as initImage1.
    */
-  static Object initImage1Dup() throws Throwable {
+  static Object initImage1Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(pictureImage, heightProperty, pictureImageHeight, numberType);
     runtime.setAndCoerceProperty$Ex(pictureImage, widthProperty, sharedWidth, numberType);
     return runtime.setAndCoerceProperty$Ex(pictureImage, pictureProperty, "aa.jpg", textType);
@@ -2524,7 +2524,7 @@ public class quiz extends Form implements Runnable {
   /**
    * Same values as initVerticalArrangement1.
    */
-  static Object initVerticalArrangement1Dup() throws Throwable {
+  static Object initVerticalArrangement1Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, heightProperty, verticalArrangement1Height, numberType);
     return runtime.setAndCoerceProperty$Ex(verticalArrangement1Name, widthProperty, sharedWidth, numberType);
   }
@@ -2545,7 +2545,7 @@ public class quiz extends Form implements Runnable {
   /**
    * Sets the same seven properties as initQuestionLabel, in the same order and with the same values.
    */
-  static Object initQuestionLabelDup() throws Throwable {
+  static Object initQuestionLabelThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(questionLabel, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(questionLabel, fontSizeProperty, labelFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(questionLabel, heightProperty, labelHeight, numberType);
@@ -2672,9 +2672,9 @@ public class quiz extends Form implements Runnable {
 
     /**
      * Same sets in the same order as initQuitDialog. A change to one must be copied to the other.
-     * Every init method below has a Retry twin that follows this rule.
+     * Every init method below has a Thunk twin that follows this rule.
      */
-    static Object initQuitDialogRetry() throws Throwable {
+    static Object initQuitDialogThunk() throws Throwable {
 	runtime.setAndCoerceProperty$Ex(quitDialog, backgroundColorProperty, quitBackgroundColor, numericType);
 	runtime.setAndCoerceProperty$Ex(quitDialog, fontBoldProperty, Boolean.TRUE, booleanType);
 	runtime.setAndCoerceProperty$Ex(quitDialog, fontSizeProperty, textFontSize, numericType);
@@ -2699,7 +2699,7 @@ public class quiz extends Form implements Runnable {
 	return runtime.setAndCoerceProperty$Ex(yesButton, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object initYesButtonRetry() throws Throwable {
+    static Object initYesButtonThunk() throws Throwable {
 	runtime.setAndCoerceProperty$Ex(yesButton, backgroundColorProperty, yesBackgroundColor, numericType);
 	runtime.setAndCoerceProperty$Ex(yesButton, fontBoldProperty, Boolean.TRUE, booleanType);
 	runtime.setAndCoerceProperty$Ex(yesButton, fontSizeProperty, textFontSize, numericType);
@@ -2721,7 +2721,7 @@ public class quiz extends Form implements Runnable {
 	return runtime.setAndCoerceProperty$Ex(noButton, visibleProperty, Boolean.FALSE, booleanType);
     }
 
-    static Object initNoButtonRetry() throws Throwable {
+    static Object initNoButtonThunk() throws Throwable {
 	runtime.setAndCoerceProperty$Ex(noButton, backgroundColorProperty, noBackgroundColor, numericType);
 	runtime.setAndCoerceProperty$Ex(noButton, fontBoldProperty, Boolean.TRUE, booleanType);
 	runtime.setAndCoerceProperty$Ex(noButton, fontSizeProperty, textFontSize, numericType);
@@ -2746,7 +2746,7 @@ public class quiz extends Form implements Runnable {
 	return runtime.setAndCoerceProperty$Ex(answerPanel, widthProperty, standardWidth, numericType);
     }
 
-    static Object initAnswerPanelRetry() throws Throwable {
+    static Object initAnswerPanelThunk() throws Throwable {
 	return runtime.setAndCoerceProperty$Ex(answerPanel, widthProperty, standardWidth, numericType);
     }
 
@@ -2763,7 +2763,7 @@ public class quiz extends Form implements Runnable {
 	return runtime.setAndCoerceProperty$Ex(button1Component, textProperty, "Button1", textType);
     }
 
-    static Object initButton1Retry() throws Throwable {
+    static Object initButton1Thunk() throws Throwable {
 	runtime.setAndCoerceProperty$Ex(button1Component, columnProperty, zeroValue, numericType);
 	runtime.setAndCoerceProperty$Ex(button1Component, fontBoldProperty, Boolean.TRUE, booleanType);
 	runtime.setAndCoerceProperty$Ex(button1Component, widthProperty, button1Width, numericType);
@@ -2830,7 +2830,7 @@ public class quiz extends Form implements Runnable {
 	return runtime.setAndCoerceProperty$Ex(button2Component, textProperty, "Button2", textType);
     }
 
-    static Object initButton2Retry() throws Throwable {
+    static Object initButton2Thunk() throws Throwable {
 	runtime.setAndCoerceProperty$Ex(button2Component, columnProperty, oneValue, numericType);
 	runtime.setAndCoerceProperty$Ex(button2Component, fontBoldProperty, Boolean.TRUE, booleanType);
 	runtime.setAndCoerceProperty$Ex(button2Component, widthProperty, button2Width, numericType);
@@ -2877,7 +2877,7 @@ public class quiz extends Form implements Runnable {
 	return runtime.setAndCoerceProperty$Ex(button3Component, textProperty, "Button3", textType);
     }
 
-    static Object initButton3Retry() throws Throwable {
+    static Object initButton3Thunk() throws Throwable {
 	runtime.setAndCoerceProperty$Ex(button3Component, columnProperty, zeroValue, numericType);
 	runtime.setAndCoerceProperty$Ex(button3Component, fontBoldProperty, Boolean.TRUE, booleanType);
 	runtime.setAndCoerceProperty$Ex(button3Component, widthProperty, button3Width, numericType);
@@ -2924,7 +2924,7 @@ public class quiz extends Form implements Runnable {
 	return runtime.setAndCoerceProperty$Ex(button4Component, textProperty, "Button4", textType);
     }
 
-    static Object initButton4Retry() throws Throwable {
+    static Object initButton4Thunk() throws Throwable {
 	runtime.setAndCoerceProperty$Ex(button4Component, columnProperty, oneValue, numericType);
 	runtime.setAndCoerceProperty$Ex(button4Component, fontBoldProperty, Boolean.TRUE, booleanType);
 	runtime.setAndCoerceProperty$Ex(button4Component, widthProperty, button4Width, numericType);
@@ -3646,61 +3646,61 @@ public class quiz extends Form implements Runnable {
         case 29:
           return initHorizontalArrangement1();
         case 30:
-          return initHorizontalArrangement1Dup();
+          return initHorizontalArrangement1Thunk();
         case 31:
           return initImage1();
         case 32:
-          return initImage1Dup();
+          return initImage1Thunk();
         case 33:
           return initVerticalArrangement1();
         case 34:
-          return initVerticalArrangement1Dup();
+          return initVerticalArrangement1Thunk();
         case 35:
           return initQuestionLabel();
         case 36:
-          return initQuestionLabelDup();
+          return initQuestionLabelThunk();
         case 37:
           return initQuitDialog();
         case 38:
-          return initQuitDialogRetry();
+          return initQuitDialogThunk();
         case 39:
           return initYesButton();
         case 40:
-          return initYesButtonRetry();
+          return initYesButtonThunk();
         case 41:
           return this.$main.Button8$Click();
         case 42:
           return initNoButton();
         case 43:
-          return initNoButtonRetry();
+          return initNoButtonThunk();
         case 44:
           return this.$main.Button7$Click();
         case 45:
           return initAnswerPanel();
         case 46:
-          return initAnswerPanelRetry();
+          return initAnswerPanelThunk();
         case 47:
           return initButton1();
         case 48:
-          return initButton1Retry();
+          return initButton1Thunk();
         case 49:
           return this.$main.Button1$Click();
         case 50:
           return initButton2();
         case 51:
-          return initButton2Retry();
+          return initButton2Thunk();
         case 52:
           return this.$main.Button2$Click();
         case 53:
           return initButton3();
         case 54:
-          return initButton3Retry();
+          return initButton3Thunk();
         case 55:
           return this.$main.Button3$Click();
         case 56:
           return initButton4();
         case 57:
-          return initButton4Retry();
+          return initButton4Thunk();
         case 58:
           return this.$main.Button4$Click();
         case 59:

@@ -2091,7 +2091,8 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Sets exactly the same values as initHorizontalArrangement1, so running either or both gives the same result.
+   * Sets exactly the same values as initHorizontalArrangement1, so running either or both gives
+   * the same result.
    */
   static Object initHorizontalArrangement1Thunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, heightProperty, horizontalArrangement1Height, numberType);

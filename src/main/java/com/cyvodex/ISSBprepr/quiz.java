@@ -2690,7 +2690,7 @@ public class quiz extends Form implements Runnable {
   }
 
   /**
-   * Returns the screen to its menu state by toggling visibility only; no quiz state is reset here.
+   * Shows the quit prompt in place of the quiz by toggling visibility only; no quiz state is reset.
    */
   public Object Button6$Click() throws Throwable {
     runtime.setThisForm();
